@@ -1,6 +1,5 @@
 package mono;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
@@ -17,7 +16,7 @@ class MonoPackageManager_ResourcesTest {
 		assertEquals(List.of(assemblies.get(0)),
 				assemblies.stream().filter(name -> name.endsWith(".Mobile.dll")).toList());
 		List<String> firstRun = assemblies.subList(1, 208);
-		assertArrayEquals(firstRun.toArray(), assemblies.subList(208, 415).toArray());
+		assertEquals(firstRun, assemblies.subList(208, 415));
 		for (String name : firstRun) {
 			assertEquals(firstRun.indexOf(name) + 1, assemblies.indexOf(name), name);
 		}
